@@ -1,0 +1,6 @@
+package cnn.livetvstreamingfreeapp;
+
+/**
+ * Cannot be subclassed, and every instance has no state of its own.
+ */
+public final class PlaceholderBeta { }
